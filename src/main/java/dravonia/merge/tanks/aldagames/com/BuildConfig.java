@@ -1,0 +1,12 @@
+package dravonia.merge.tanks.aldagames.com;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "dravonia.merge.tanks.aldagames.com";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 26;
+    public static final String VERSION_NAME = "1.9.1";
+}
