@@ -6,6 +6,7 @@ public class ShowIds {
     public static void main(String[] args) {
         System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
                 + " (" + BuildConfig.VERSION_CODE + "), " + BuildConfig.BUILD_TYPE);
+        System.out.printf("R.drawable.ic_launcher = 0x%08x%n", R.drawable.ic_launcher);
         System.out.printf("R.mipmap.app_icon = 0x%08x%n", R.mipmap.app_icon);
         System.out.printf("R.layout.custom_dialog = 0x%08x%n", R.layout.custom_dialog);
         System.out.printf("R.integer.tt_video_progress_max = 0x%08x%n", R.integer.tt_video_progress_max);
